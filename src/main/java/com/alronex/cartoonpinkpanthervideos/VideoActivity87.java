@@ -1,0 +1,9 @@
+package com.alronex.cartoonpinkpanthervideos;
+
+/** Plays video 87. */
+public class VideoActivity87 extends VideoActivity {
+
+    public VideoActivity87() {
+        super(87);
+    }
+}
