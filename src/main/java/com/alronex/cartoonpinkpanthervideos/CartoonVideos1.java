@@ -24,7 +24,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
 
     /**
      * Shared by every ad-gated item. Each tap replaces it with a new dialog, and the listener
-     * callbacks hide whichever dialog the field holds at that moment.
+     * callbacks dismiss whichever dialog the field holds at that moment.
      */
     ProgressDialog progressBar;
 
@@ -94,8 +94,11 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setMessage("Loading..");
         progressBar.show();
 
-        // A new instance is made on every tap. A second tap before the first ad finishes
-        // overwrites the field, and the listeners then act on the newer ad.
+        // A new instance is made on every tap. One from an earlier tap that has not finished is
+        // destroyed first, so its listener opens no video later.
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(this,getString(R.string.interstitialad1));
         // Automatically load the Interstitial Ad
         mInterstitial.load();
@@ -106,8 +109,8 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
                 // The ad is shown only when isReady() confirms it. Otherwise this callback just
                 // logs, and the dialog stays up.
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -116,9 +119,9 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             // A failed load still leads to the video, so an unavailable ad never blocks playback.
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                // The dialog is hidden before the new activity starts, so it is not left over this
-                // screen when the user comes back.
-                progressBar.hide();
+                // The dialog is dismissed before the new activity starts, so it is not left over
+                // this screen when the user comes back.
+                progressBar.dismiss();
                 // Cleared so onDestroy skips this ad, which has already finished.
                 mInterstitial = null;
                 Intent i;
@@ -139,7 +142,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
 
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent i;
                 i = new Intent(CartoonVideos1.this, VideoActivity3.class);
@@ -168,14 +171,17 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setCancelable(true);
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(this,getString(R.string.interstitialad2));
         // Automatically load the Interstitial Ad
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -183,7 +189,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent i;
                 i = new Intent(CartoonVideos1.this, VideoActivity6.class);
@@ -200,7 +206,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent i;
                 i = new Intent(CartoonVideos1.this, VideoActivity6.class);
@@ -230,14 +236,17 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setMessage("Loading..");
         progressBar.show();
 
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(this,getString(R.string.interstitialad3));
         // Automatically load the Interstitial Ad
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -245,7 +254,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent i;
                 i = new Intent(CartoonVideos1.this, VideoActivity9.class);
@@ -263,7 +272,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
 
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent i;
                 i = new Intent(CartoonVideos1.this, VideoActivity9.class);
@@ -292,14 +301,17 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setCancelable(true);
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(this,getString(R.string.interstitialad4));
         // Automatically load the Interstitial Ad
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -307,7 +319,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent i;
                 i = new Intent(CartoonVideos1.this, VideoActivity12.class);
@@ -324,7 +336,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent i;
                 i = new Intent(CartoonVideos1.this, VideoActivity12.class);
@@ -350,14 +362,17 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setMessage("Loading..");
         progressBar.show();
 
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(this,getString(R.string.interstitialad1));
         // Automatically load the Interstitial Ad
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -365,7 +380,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent i;
                 i = new Intent(CartoonVideos1.this, VideoActivity14.class);
@@ -384,7 +399,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
 
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent i;
                 i = new Intent(CartoonVideos1.this, VideoActivity14.class);
@@ -413,14 +428,17 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setCancelable(true);
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(this,getString(R.string.interstitialad2));
         // Automatically load the Interstitial Ad
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -428,7 +446,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent i;
                 i = new Intent(CartoonVideos1.this, VideoActivity17.class);
@@ -445,7 +463,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent i;
                 i = new Intent(CartoonVideos1.this, VideoActivity17.class);
@@ -476,14 +494,17 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setMessage("Loading..");
         progressBar.show();
 
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(this,getString(R.string.interstitialad3));
         // Automatically load the Interstitial Ad
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -491,7 +512,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent i;
                 i = new Intent(CartoonVideos1.this, VideoActivity20.class);
@@ -509,7 +530,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
 
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent i;
                 i = new Intent(CartoonVideos1.this, VideoActivity20.class);
@@ -540,14 +561,17 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setCancelable(true);
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(this,getString(R.string.interstitialad4));
         // Automatically load the Interstitial Ad
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -555,7 +579,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent i;
                 i = new Intent(CartoonVideos1.this, VideoActivity23.class);
@@ -572,7 +596,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent i;
                 i = new Intent(CartoonVideos1.this, VideoActivity23.class);
@@ -595,14 +619,17 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setCancelable(true);
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(this,getString(R.string.interstitialad1));
         // Automatically load the Interstitial Ad
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -610,7 +637,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent i;
                 i = new Intent(CartoonVideos1.this, VideoActivity25.class);
@@ -627,7 +654,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent i;
                 i = new Intent(CartoonVideos1.this, VideoActivity25.class);

@@ -81,14 +81,17 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
      * naming the same target.
      */
     public void VideoActivity_play27(View view) {
-        // Each tap builds a new dialog into the shared field. The callbacks hide whichever dialog
-        // was created last.
+        // Each tap builds a new dialog into the shared field. The callbacks dismiss whichever
+        // dialog was created last.
         progressBar = new ProgressDialog(CartoonVideos2.this);
         // Cancelling only closes the dialog. The load keeps running, so the ad can still appear
         // and the video can still open later.
         progressBar.setCancelable(true);//you can cancel it by pressing back button
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         // Four interstitial units are used in turn. For example, 27 and 39 use unit 1, 31 and 42
         // use unit 2, 34 and 47 use unit 3, and 36 and 50 use unit 4.
         mInterstitial = new MoPubInterstitial(CartoonVideos2.this, getString(R.string.interstitialad1));
@@ -99,10 +102,10 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
 
-                // This reads the field, not the interstitial parameter. After a second tap the
-                // field holds the newer ad, so an older listener checks and shows that one.
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                // This reads the interstitial parameter, not the field, so the listener checks and
+                // shows its own ad.
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     // Nothing else happens on this branch. The dialog stays up and no video opens
                     // until the user cancels with back.
@@ -113,9 +116,9 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                // The field is cleared after hiding the dialog, so onDestroy skips this instance.
-                // Whether the ad loaded or not, the video still opens.
-                progressBar.hide();
+                // The field is cleared after dismissing the dialog, so onDestroy skips this
+                // instance. Whether the ad loaded or not, the video still opens.
+                progressBar.dismiss();
                 // The interstitial has failed to load.
 
                 mInterstitial= null;
@@ -133,7 +136,7 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
                 // After a dismiss the same steps run as after a failure, so the user lands on the
                 // video either way.
-                progressBar.hide();
+                progressBar.dismiss();
                 // The interstitial has been dismissed.
 
                 mInterstitial= null;
@@ -175,14 +178,17 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
         progressBar.setCancelable(true);//you can cancel it by pressing back button
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(CartoonVideos2.this, getString(R.string.interstitialad2));
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
 
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -192,7 +198,7 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
             // Like button 27, a failed load still opens the video.
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 // The interstitial has failed to load.
 
                 mInterstitial= null;
@@ -208,7 +214,7 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 // The interstitial has been dismissed.
 
                 mInterstitial=null;
@@ -245,14 +251,17 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
         progressBar.setCancelable(true);//you can cancel it by pressing back button
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(CartoonVideos2.this, getString(R.string.interstitialad3));
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
 
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -261,7 +270,7 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 // The interstitial has failed to load.
 
                 mInterstitial= null;
@@ -277,7 +286,7 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 // The interstitial has been dismissed.
 
                 mInterstitial= null;
@@ -307,14 +316,17 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
         progressBar.setCancelable(true);//you can cancel it by pressing back button
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(CartoonVideos2.this, getString(R.string.interstitialad4));
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
 
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -323,7 +335,7 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 // The interstitial has failed to load.
 
                 mInterstitial= null;
@@ -339,7 +351,7 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 // The interstitial has been dismissed.
 
                 mInterstitial= null;
@@ -375,14 +387,17 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
         progressBar.setCancelable(true);//you can cancel it by pressing back button
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(CartoonVideos2.this, getString(R.string.interstitialad1));
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
 
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -391,7 +406,7 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 // The interstitial has failed to load.
 
                 mInterstitial= null;
@@ -407,7 +422,7 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 // The interstitial has been dismissed.
 
                 mInterstitial= null;
@@ -443,14 +458,17 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
         progressBar.setCancelable(true);//you can cancel it by pressing back button
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(CartoonVideos2.this, getString(R.string.interstitialad2));
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
 
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -459,7 +477,7 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 // The interstitial has failed to load.
 
                 mInterstitial= null;
@@ -475,7 +493,7 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 // The interstitial has been dismissed.
 
                 mInterstitial= null;
@@ -520,14 +538,17 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
         progressBar.setCancelable(true);//you can cancel it by pressing back button
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(CartoonVideos2.this, getString(R.string.interstitialad3));
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
 
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -536,7 +557,7 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 // The interstitial has failed to load.
 
                 mInterstitial= null;
@@ -552,7 +573,7 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 // The interstitial has been dismissed.
 
                 mInterstitial= null;
@@ -586,14 +607,17 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
         progressBar.setCancelable(true);//you can cancel it by pressing back button
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(CartoonVideos2.this, getString(R.string.interstitialad4));
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
 
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -602,7 +626,7 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 // The interstitial has failed to load.
 
                 mInterstitial= null;
@@ -618,7 +642,7 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 // The interstitial has been dismissed.
 
                 mInterstitial= null;

@@ -84,14 +84,17 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
      */
     public void VideoActivity_play53(View view) {
         // A new dialog is made on every tap, and the field points at the newest one. The callbacks
-        // below hide whatever dialog the field holds when they run.
+        // below dismiss whatever dialog the field holds when they run.
         progressBar = new ProgressDialog(this);
-        // Back can close the dialog, but nothing stops the ad request. The video can still open
-        // later when a callback arrives.
+        // Back can close the dialog, but that does not stop the ad request. The video can still
+        // open later when a callback arrives.
         progressBar.setCancelable(true);
         progressBar.setMessage("Loading..");
         progressBar.show();
 
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         //initializing InterstitialView
         mInterstitial = new MoPubInterstitial(this, getString(R.string.interstitialad1));
         //loading Interstitial Ad
@@ -104,8 +107,8 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
                 // show is called only when the ad reports ready. Otherwise nothing is shown and
                 // only a debug line is logged.
-                if (mInterstitial.isReady()){
-                    mInterstitial.show();
+                if (interstitial.isReady()){
+                    interstitial.show();
                 }else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -115,9 +118,9 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
             // playback.
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                // The dialog is hidden before the next activity starts, so it is not left over
+                // The dialog is dismissed before the next activity starts, so it is not left over
                 // this screen on return.
-                progressBar.hide();
+                progressBar.dismiss();
                 // Clearing the field means onDestroy will not destroy an ad that has already
                 // finished.
                 mInterstitial = null;
@@ -142,7 +145,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
             // Dismissal is the normal route to the video after an ad was seen.
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go53 = new Intent(CartoonVideos3.this, VideoActivity53.class);
                 startActivity(go53);
@@ -171,6 +174,9 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setMessage("Loading..");
         progressBar.show();
 
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         //initializing InterstitialView
         mInterstitial = new MoPubInterstitial(this, getString(R.string.interstitialad2));
         //loading Interstitial Ad
@@ -179,8 +185,8 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()){
-                    mInterstitial.show();
+                if (interstitial.isReady()){
+                    interstitial.show();
                 }else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -188,7 +194,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go56 = new Intent(CartoonVideos3.this, VideoActivity56.class);
                 startActivity(go56);
@@ -207,7 +213,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go56 = new Intent(CartoonVideos3.this, VideoActivity56.class);
                 startActivity(go56);
@@ -229,6 +235,9 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setMessage("Loading..");
         progressBar.show();
 
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         //initializing InterstitialView
         mInterstitial = new MoPubInterstitial(this, getString(R.string.interstitialad3));
         //loading Interstitial Ad
@@ -237,8 +246,8 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()){
-                    mInterstitial.show();
+                if (interstitial.isReady()){
+                    interstitial.show();
                 }else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -246,7 +255,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go58 = new Intent(CartoonVideos3.this, VideoActivity58.class);
                 startActivity(go58);
@@ -265,7 +274,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go58 = new Intent(CartoonVideos3.this, VideoActivity58.class);
                 startActivity(go58);
@@ -292,6 +301,9 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setMessage("Loading..");
         progressBar.show();
 
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         //initializing InterstitialView
         mInterstitial = new MoPubInterstitial(this, getString(R.string.interstitialad4));
         //loading Interstitial Ad
@@ -300,8 +312,8 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()){
-                    mInterstitial.show();
+                if (interstitial.isReady()){
+                    interstitial.show();
                 }else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -309,7 +321,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go61 = new Intent(CartoonVideos3.this, VideoActivity61.class);
                 startActivity(go61);
@@ -328,7 +340,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go61 = new Intent(CartoonVideos3.this, VideoActivity61.class);
                 startActivity(go61);
@@ -351,6 +363,9 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setMessage("Loading..");
         progressBar.show();
 
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         //initializing InterstitialView
         mInterstitial = new MoPubInterstitial(this, getString(R.string.interstitialad1));
         //loading Interstitial Ad
@@ -359,8 +374,8 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()){
-                    mInterstitial.show();
+                if (interstitial.isReady()){
+                    interstitial.show();
                 }else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -368,7 +383,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go63 = new Intent(CartoonVideos3.this, VideoActivity63.class);
                 startActivity(go63);
@@ -387,7 +402,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go63 = new Intent(CartoonVideos3.this, VideoActivity63.class);
                 startActivity(go63);
@@ -409,6 +424,9 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setMessage("Loading..");
         progressBar.show();
 
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         //initializing InterstitialView
         mInterstitial = new MoPubInterstitial(this, getString(R.string.interstitialad2));
         //loading Interstitial Ad
@@ -417,8 +435,8 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()){
-                    mInterstitial.show();
+                if (interstitial.isReady()){
+                    interstitial.show();
                 }else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -426,7 +444,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go65 = new Intent(CartoonVideos3.this, VideoActivity65.class);
                 startActivity(go65);
@@ -445,7 +463,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go65 = new Intent(CartoonVideos3.this, VideoActivity65.class);
                 startActivity(go65);
@@ -472,6 +490,9 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setMessage("Loading..");
         progressBar.show();
 
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         //initializing InterstitialView
         mInterstitial = new MoPubInterstitial(this, getString(R.string.interstitialad3));
         //loading Interstitial Ad
@@ -480,8 +501,8 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()){
-                    mInterstitial.show();
+                if (interstitial.isReady()){
+                    interstitial.show();
                 }else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -489,7 +510,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go68 = new Intent(CartoonVideos3.this, VideoActivity68.class);
                 startActivity(go68);
@@ -508,7 +529,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go68 = new Intent(CartoonVideos3.this, VideoActivity68.class);
                 startActivity(go68);
@@ -535,6 +556,9 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setMessage("Loading..");
         progressBar.show();
 
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         //initializing InterstitialView
         mInterstitial = new MoPubInterstitial(this, getString(R.string.interstitialad4));
         //loading Interstitial Ad
@@ -543,8 +567,8 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()){
-                    mInterstitial.show();
+                if (interstitial.isReady()){
+                    interstitial.show();
                 }else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -552,7 +576,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go71 = new Intent(CartoonVideos3.this, VideoActivity71.class);
                 startActivity(go71);
@@ -571,7 +595,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go71 = new Intent(CartoonVideos3.this, VideoActivity71.class);
                 startActivity(go71);
@@ -593,6 +617,9 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setMessage("Loading..");
         progressBar.show();
 
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         //initializing InterstitialView
         mInterstitial = new MoPubInterstitial(this, getString(R.string.interstitialad1));
         //loading Interstitial Ad
@@ -601,8 +628,8 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()){
-                    mInterstitial.show();
+                if (interstitial.isReady()){
+                    interstitial.show();
                 }else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -610,7 +637,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go73 = new Intent(CartoonVideos3.this, VideoActivity73.class);
                 startActivity(go73);
@@ -629,7 +656,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go73 = new Intent(CartoonVideos3.this, VideoActivity73.class);
                 startActivity(go73);
@@ -652,6 +679,9 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setMessage("Loading..");
         progressBar.show();
 
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         //initializing InterstitialView
         mInterstitial = new MoPubInterstitial(this, getString(R.string.interstitialad2));
         //loading Interstitial Ad
@@ -660,8 +690,8 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()){
-                    mInterstitial.show();
+                if (interstitial.isReady()){
+                    interstitial.show();
                 }else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -669,7 +699,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go75 = new Intent(CartoonVideos3.this, VideoActivity75.class);
                 startActivity(go75);
@@ -688,7 +718,7 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent go75 = new Intent(CartoonVideos3.this, VideoActivity75.class);
                 startActivity(go75);

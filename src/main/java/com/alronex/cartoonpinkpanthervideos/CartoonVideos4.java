@@ -25,13 +25,13 @@ import com.mopub.mobileads.MoPubView;
  */
 public class CartoonVideos4 extends AppCompatActivity implements MoPubView.BannerAdListener {
     /**
-     * Holds only the interstitial from the most recent gated tap. Each tap replaces it, and the
-     * callbacks set it to null once they hand off to the video.
+     * Holds only the interstitial from the most recent gated tap. Each tap destroys and replaces
+     * it, and the callbacks set it to null once they hand off to the video.
      */
     private MoPubInterstitial mInterstitial;
     private MoPubView moPubView;
     /**
-     * Shared by all gated entries and recreated on every gated tap. The callbacks hide whichever
+     * Shared by all gated entries and recreated on every gated tap. The callbacks dismiss whichever
      * dialog this field holds when they run.
      */
     ProgressDialog progressBar;
@@ -117,13 +117,16 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setCancelable(true);
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(this, getString(R.string.interstitialad1));
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -135,7 +138,7 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
             // playback.
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 // Once cleared, onDestroy has no interstitial left to destroy for this tap.
                 mInterstitial = null;
                 Intent intent = new Intent(CartoonVideos4.this, VideoActivity78.class);
@@ -157,7 +160,7 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
             // path.
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent intent = new Intent(CartoonVideos4.this, VideoActivity78.class);
                 startActivity(intent);
@@ -191,13 +194,16 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setCancelable(true);
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(this, getString(R.string.interstitialad2));
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -207,7 +213,7 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent intent = new Intent(CartoonVideos4.this, VideoActivity82.class);
                 startActivity(intent);
@@ -225,7 +231,7 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent intent = new Intent(CartoonVideos4.this, VideoActivity82.class);
                 startActivity(intent);
@@ -253,13 +259,16 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setCancelable(true);
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(this, getString(R.string.interstitialad3));
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -269,7 +278,7 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent intent = new Intent(CartoonVideos4.this, VideoActivity85.class);
                 startActivity(intent);
@@ -288,7 +297,7 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent intent = new Intent(CartoonVideos4.this, VideoActivity85.class);
                 startActivity(intent);
@@ -316,13 +325,16 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setCancelable(true);
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(this, getString(R.string.interstitialad4));
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -332,7 +344,7 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent intent = new Intent(CartoonVideos4.this, VideoActivity88.class);
                 startActivity(intent);
@@ -350,7 +362,7 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent intent = new Intent(CartoonVideos4.this, VideoActivity88.class);
                 startActivity(intent);
@@ -378,13 +390,16 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setCancelable(true);
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(this, getString(R.string.interstitialad1));
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -394,7 +409,7 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent intent = new Intent(CartoonVideos4.this, VideoActivity91.class);
                 startActivity(intent);
@@ -412,7 +427,7 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent intent = new Intent(CartoonVideos4.this, VideoActivity91.class);
                 startActivity(intent);
@@ -440,13 +455,16 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setCancelable(true);
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(this, getString(R.string.interstitialad2));
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -456,7 +474,7 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent intent = new Intent(CartoonVideos4.this, VideoActivity94.class);
                 startActivity(intent);
@@ -475,7 +493,7 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent intent = new Intent(CartoonVideos4.this, VideoActivity94.class);
                 startActivity(intent);
@@ -508,13 +526,16 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setCancelable(true);
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(this, getString(R.string.interstitialad3));
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -524,7 +545,7 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent intent = new Intent(CartoonVideos4.this, VideoActivity98.class);
                 startActivity(intent);
@@ -542,7 +563,7 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent intent = new Intent(CartoonVideos4.this, VideoActivity98.class);
                 startActivity(intent);
@@ -561,13 +582,16 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
         progressBar.setCancelable(true);
         progressBar.setMessage("Loading..");
         progressBar.show();
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(this, getString(R.string.interstitialad4));
         mInterstitial.load();
         mInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-                if (mInterstitial.isReady()) {
-                    mInterstitial.show();
+                if (interstitial.isReady()) {
+                    interstitial.show();
                 } else {
                     Log.d("TAG", "Interstitial wasn't loaded yet.");
                 }
@@ -577,7 +601,7 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent intent = new Intent(CartoonVideos4.this, VideoActivity99.class);
                 startActivity(intent);
@@ -596,7 +620,7 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                progressBar.hide();
+                progressBar.dismiss();
                 mInterstitial = null;
                 Intent intent = new Intent(CartoonVideos4.this, VideoActivity99.class);
                 startActivity(intent);

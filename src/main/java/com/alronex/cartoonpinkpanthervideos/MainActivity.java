@@ -64,8 +64,6 @@ public class MainActivity extends AppCompatActivity implements MoPubView.BannerA
 
         moPubView = (MoPubView) findViewById(R.id.adview);
         moPubView.setAdUnitId(getString(R.string.bannerad1));
-        moPubView.loadAd(MoPubView.MoPubAdSize.HEIGHT_50);
-        moPubView.loadAd();
 
 
 
@@ -74,13 +72,16 @@ public class MainActivity extends AppCompatActivity implements MoPubView.BannerA
     }
 
     /**
-     * The callback is empty, so nothing on this screen waits for initialisation to finish.
+     * The banner is requested only once initialisation has finished: the SDK cancels ad requests
+     * made before that.
      */
     private SdkInitializationListener initSdkListener() {
         return new SdkInitializationListener() {
             @Override
             public void onInitializationFinished() {
                 /* MoPub SDK initialized. */
+                moPubView.loadAd(MoPubView.MoPubAdSize.HEIGHT_50);
+                moPubView.loadAd();
             }
         };
     }
