@@ -52,7 +52,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#9C0F41")));
         // Looked up after setCustomView so the search also covers views inflated into the custom
         // bar.
-        TextView mytext = (TextView) findViewById(R.id.text_header);
+        TextView mytext = findViewById(R.id.text_header);
         mytext.setText(R.string.part1);
         /**
          * BannerAd added

@@ -52,7 +52,7 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
         actionBar.setBackgroundDrawable(colorDrawable);
         // This runs after setCustomView. If text_header belongs to custom_actionbar, it can only
         // be found once that layout is attached.
-        TextView textView = (TextView) findViewById(R.id.text_header);
+        TextView textView = findViewById(R.id.text_header);
         textView.setText(R.string.part2);
         //action bar end
 

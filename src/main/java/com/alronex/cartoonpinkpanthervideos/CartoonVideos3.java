@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.mopub.mobileads.MoPubErrorCode;
@@ -42,10 +43,10 @@ public class CartoonVideos3 extends AppCompatActivity implements MoPubView.Banne
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pinkpanther3);
        //Adding customize action bar
-        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         // setDisplayOptions with one flag replaces every display flag, so the title and home items
         // are turned off and only the custom view shows.
-        actionBar.setDisplayOptions(androidx.appcompat.app.ActionBar.DISPLAY_SHOW_CUSTOM);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionBar.setDisplayShowCustomEnabled(true);
         // This inflates custom_actionbar into the window. Only after this call can findViewById
         // below return text_header.

@@ -51,12 +51,12 @@ public class CartoonVideos4 extends AppCompatActivity implements MoPubView.Banne
         // Opaque colour in #RRGGBB form. parseColor throws IllegalArgumentException on a malformed
         // string.
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#9C0F41")));
-        TextView mTitleTextView = (TextView) findViewById(R.id.text_header);
+        TextView mTitleTextView = findViewById(R.id.text_header);
         mTitleTextView.setText(R.string.part4);
 
 
 
-        moPubView = (MoPubView) findViewById(R.id.adview4);
+        moPubView = findViewById(R.id.adview4);
         // The unit id must be set before any load call. This is the same banner unit the main
         // screen uses.
         moPubView.setAdUnitId(getString(R.string.bannerad1));

@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity implements MoPubView.BannerA
 
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#9C0F41")));
 
-        TextView mTitleTextView = (TextView) findViewById(R.id.text_header);
+        TextView mTitleTextView = findViewById(R.id.text_header);
         mTitleTextView.setText(R.string.text_header);
 
 
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity implements MoPubView.BannerA
         MoPub.initializeSdk(this, sdkConfiguration, initSdkListener());
 
 
-        moPubView = (MoPubView) findViewById(R.id.adview);
+        moPubView = findViewById(R.id.adview);
         moPubView.setAdUnitId(getString(R.string.bannerad1));
 
 
