@@ -124,8 +124,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
                 progressBar.dismiss();
                 // Cleared so onDestroy skips this ad, which has already finished.
                 mInterstitial = null;
-                Intent i;
-                i = new Intent(CartoonVideos1.this, VideoActivity3.class);
+                Intent i = new Intent(CartoonVideos1.this, VideoActivity3.class);
                 startActivity(i);
             }
 
@@ -144,8 +143,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
 
                 progressBar.dismiss();
                 mInterstitial = null;
-                Intent i;
-                i = new Intent(CartoonVideos1.this, VideoActivity3.class);
+                Intent i = new Intent(CartoonVideos1.this, VideoActivity3.class);
                 startActivity(i);
 
             }
@@ -191,8 +189,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
                 progressBar.dismiss();
                 mInterstitial = null;
-                Intent i;
-                i = new Intent(CartoonVideos1.this, VideoActivity6.class);
+                Intent i = new Intent(CartoonVideos1.this, VideoActivity6.class);
                 startActivity(i);
             }
 
@@ -208,8 +205,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
                 progressBar.dismiss();
                 mInterstitial = null;
-                Intent i;
-                i = new Intent(CartoonVideos1.this, VideoActivity6.class);
+                Intent i = new Intent(CartoonVideos1.this, VideoActivity6.class);
                 startActivity(i);
             }
         });
@@ -256,8 +252,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
                 progressBar.dismiss();
                 mInterstitial = null;
-                Intent i;
-                i = new Intent(CartoonVideos1.this, VideoActivity9.class);
+                Intent i = new Intent(CartoonVideos1.this, VideoActivity9.class);
                 startActivity(i);
             }
 
@@ -274,8 +269,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
 
                 progressBar.dismiss();
                 mInterstitial = null;
-                Intent i;
-                i = new Intent(CartoonVideos1.this, VideoActivity9.class);
+                Intent i = new Intent(CartoonVideos1.this, VideoActivity9.class);
                 startActivity(i);
 
             }
@@ -321,8 +315,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
                 progressBar.dismiss();
                 mInterstitial = null;
-                Intent i;
-                i = new Intent(CartoonVideos1.this, VideoActivity12.class);
+                Intent i = new Intent(CartoonVideos1.this, VideoActivity12.class);
                 startActivity(i);
             }
 
@@ -338,8 +331,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
                 progressBar.dismiss();
                 mInterstitial = null;
-                Intent i;
-                i = new Intent(CartoonVideos1.this, VideoActivity12.class);
+                Intent i = new Intent(CartoonVideos1.this, VideoActivity12.class);
                 startActivity(i);
             }
         });
@@ -382,8 +374,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
                 progressBar.dismiss();
                 mInterstitial = null;
-                Intent i;
-                i = new Intent(CartoonVideos1.this, VideoActivity14.class);
+                Intent i = new Intent(CartoonVideos1.this, VideoActivity14.class);
                 startActivity(i);
 
             }
@@ -401,8 +392,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
 
                 progressBar.dismiss();
                 mInterstitial = null;
-                Intent i;
-                i = new Intent(CartoonVideos1.this, VideoActivity14.class);
+                Intent i = new Intent(CartoonVideos1.this, VideoActivity14.class);
                 startActivity(i);
 
             }
@@ -448,8 +438,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
                 progressBar.dismiss();
                 mInterstitial = null;
-                Intent i;
-                i = new Intent(CartoonVideos1.this, VideoActivity17.class);
+                Intent i = new Intent(CartoonVideos1.this, VideoActivity17.class);
                 startActivity(i);
             }
 
@@ -465,8 +454,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
                 progressBar.dismiss();
                 mInterstitial = null;
-                Intent i;
-                i = new Intent(CartoonVideos1.this, VideoActivity17.class);
+                Intent i = new Intent(CartoonVideos1.this, VideoActivity17.class);
                 startActivity(i);
             }
         });
@@ -514,8 +502,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
                 progressBar.dismiss();
                 mInterstitial = null;
-                Intent i;
-                i = new Intent(CartoonVideos1.this, VideoActivity20.class);
+                Intent i = new Intent(CartoonVideos1.this, VideoActivity20.class);
                 startActivity(i);
             }
 
@@ -532,8 +519,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
 
                 progressBar.dismiss();
                 mInterstitial = null;
-                Intent i;
-                i = new Intent(CartoonVideos1.this, VideoActivity20.class);
+                Intent i = new Intent(CartoonVideos1.this, VideoActivity20.class);
                 startActivity(i);
 
             }
@@ -581,8 +567,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
                 progressBar.dismiss();
                 mInterstitial = null;
-                Intent i;
-                i = new Intent(CartoonVideos1.this, VideoActivity23.class);
+                Intent i = new Intent(CartoonVideos1.this, VideoActivity23.class);
                 startActivity(i);
             }
 
@@ -598,8 +583,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
                 progressBar.dismiss();
                 mInterstitial = null;
-                Intent i;
-                i = new Intent(CartoonVideos1.this, VideoActivity23.class);
+                Intent i = new Intent(CartoonVideos1.this, VideoActivity23.class);
                 startActivity(i);
             }
         });
@@ -639,8 +623,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
                 progressBar.dismiss();
                 mInterstitial = null;
-                Intent i;
-                i = new Intent(CartoonVideos1.this, VideoActivity25.class);
+                Intent i = new Intent(CartoonVideos1.this, VideoActivity25.class);
                 startActivity(i);
             }
 
@@ -656,8 +639,7 @@ public class CartoonVideos1 extends AppCompatActivity implements MoPubView.Banne
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
                 progressBar.dismiss();
                 mInterstitial = null;
-                Intent i;
-                i = new Intent(CartoonVideos1.this, VideoActivity25.class);
+                Intent i = new Intent(CartoonVideos1.this, VideoActivity25.class);
                 startActivity(i);
             }
         });

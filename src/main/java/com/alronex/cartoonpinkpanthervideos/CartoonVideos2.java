@@ -48,8 +48,7 @@ public class CartoonVideos2  extends AppCompatActivity implements MoPubView.Bann
         actionBar.setDisplayShowCustomEnabled(true);
         actionBar.setCustomView(R.layout.custom_actionbar);
 
-        ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor("#9C0F41"));
-        actionBar.setBackgroundDrawable(colorDrawable);
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#9C0F41")));
         // This runs after setCustomView. If text_header belongs to custom_actionbar, it can only
         // be found once that layout is attached.
         TextView textView = findViewById(R.id.text_header);

@@ -2,7 +2,6 @@ package com.alronex.cartoonpinkpanthervideos;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -159,8 +158,6 @@ public class MainActivity extends AppCompatActivity implements MoPubView.BannerA
      */
     public void shareapp() {
         try {
-            Context context = getApplicationContext();
-            String filePath1 = context.getApplicationInfo().sourceDir;
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/*");
 
