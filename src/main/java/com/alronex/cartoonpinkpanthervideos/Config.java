@@ -13,6 +13,6 @@ public final class Config {
     /**
      * Private constructor; don't allow others to initialize this class.
      */
-    private Config() {};
+    private Config() {}
 
 }

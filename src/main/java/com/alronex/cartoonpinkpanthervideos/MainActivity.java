@@ -191,7 +191,7 @@ public class MainActivity extends AppCompatActivity implements MoPubView.BannerA
         // MULTIPLE_TASK with NEW_TASK opens it in a separate task.
         int flags = Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;
         // API 21 and later get NEW_TASK. Older versions get CLEAR_WHEN_TASK_RESET instead.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             flags |= Intent.FLAG_ACTIVITY_NEW_TASK;
         } else {
             //noinspection deprecation
