@@ -1,5 +1,5 @@
-// Stand-in for the MoPub ad SDK's entry point: no registry here serves the SDK and there is no ad
-// server to reach, so it only lets the app's code run.
+// Stand-in for the MoPub ad SDK's entry point: there is no ad server to reach here, so it only lets
+// the app's code run.
 package com.mopub.common;
 
 import android.content.Context;
